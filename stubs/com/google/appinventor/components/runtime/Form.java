@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.io.IOException;
@@ -24,6 +25,9 @@ public abstract class Form extends Activity implements Component, Container, Han
         layout.setOrientation(LinearLayout.VERTICAL);
         setContentView(layout);
         $define();
+        if (sideMenu != null && getActionBar() != null) {
+            getActionBar().setDisplayHomeAsUpEnabled(true);
+        }
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
@@ -31,6 +35,16 @@ public abstract class Form extends Activity implements Component, Container, Han
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    /** The title bar's home button opens the side menu. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home && sideMenu != null) {
+            sideMenu.open();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     /** The form on screen, whose components the blocks' names refer to. */

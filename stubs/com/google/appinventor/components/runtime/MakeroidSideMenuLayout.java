@@ -35,6 +35,10 @@ public class MakeroidSideMenuLayout extends VisibleComponent {
         form.sideMenu = this;
     }
 
+    void open() {
+        getView().setVisibility(View.VISIBLE);
+    }
+
     void close() {
         getView().setVisibility(View.GONE);
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -57,6 +58,11 @@ public class Screen1JobsTest {
         assertEquals(List.of("Home", "Erangel", "Miramar", "Sanhok", "Vekendi", "Support Developer", "Instagram", "YouTube",
             "About", "Share", "Exit"), items);
         assertNull(screen.EnhanceConnector1.bannerPosition);
+        View menu = screen.Side_Menu_Layout1.getView();
+        assertFalse(menu.isShown());
+        assertTrue((screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        assertTrue(menu.isShown());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package io.zaldatec.techbajao.Pubg_Map;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,11 +38,11 @@ final class Screens {
         return views;
     }
 
-    /** Opens the side menu and taps the item of that title. */
+    /** Opens the side menu from the title bar's home button and taps the item of that title. */
     static void tapMenuItem(Screen1 screen, String title) {
-        screen.Side_Menu_Layout1.getView().setVisibility(View.VISIBLE);
+        shadowOf(screen).clickMenuItem(android.R.id.home);
         for (View item : menuItems(screen)) {
-            if (text(item).equals(title)) {
+            if (text(item).equals(title) && item.isShown()) {
                 item.performClick();
                 return;
             }
