@@ -34,9 +34,10 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
-        for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> delegate : new ArrayList<>(registry.entrySet())) {
-            for (String componentName : new ArrayList<>(delegate.getValue().getOrDefault(eventName, new HashSet<>()))) {
-                handled |= delegate.getKey().dispatchEvent(component, componentName, eventName, args);
+        // A copy of the keys holds each live delegate, so none is collected while the event goes round.
+        for (HandlesEventDispatching delegate : new ArrayList<>(registry.keySet())) {
+            for (String componentName : new ArrayList<>(registry.get(delegate).getOrDefault(eventName, new HashSet<>()))) {
+                handled |= delegate.dispatchEvent(component, componentName, eventName, args);
             }
         }
         if (!handled) {

@@ -133,7 +133,7 @@ public class data$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 13: 
-        if (!(arg instanceof data)) {
+        if (!(arg instanceof Throwable)) {
           return -786431;
         }
         context.value1 = arg;
@@ -364,13 +364,13 @@ public class data$frame extends ModuleBody
         context.pc = 4;
         return 0;
       case 14: 
-        if (!(arg1 instanceof data)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         // Each argument is stored only after its check passes, so a failed check returns before
         // later fields are written.
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
@@ -378,7 +378,7 @@ public class data$frame extends ModuleBody
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = arg4;
@@ -386,19 +386,19 @@ public class data$frame extends ModuleBody
         context.pc = 4;
         return 0;
       case 15: 
-        if (!(arg1 instanceof data)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument, the notAlreadyHandled flag, is stored without a check.
         context.value3 = arg3;
-        // The fourth argument is stored without a check.
+        if (!(arg4 instanceof Object[])) {
+          return -786428;
+        }
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,5 +42,16 @@ public class DataScreenTest {
         map.Checkbox3.getView().performClick();
         assertFalse(map.Checkbox1.Checked());
         assertEquals("s4.jpg", map.Image1.Picture());
+    }
+
+    /** The frame's argument checks take what its apply methods take, as the form itself calls them. */
+    @Test
+    public void frameChecksTheArgumentsThatTheFormPasses() {
+        data map = openSanhok();
+        data$frame frame = new data$frame();
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, frame.match1(map.process$Mnexception, new RuntimeException("failed"), context));
+        assertEquals(0, frame.match4(map.dispatchEvent, map.Checkbox1, "Checkbox1", "Changed", new Object[0], context));
+        assertEquals(0, frame.match4(map.dispatchGenericEvent, map.Checkbox1, "Changed", Boolean.TRUE, new Object[0], context));
     }
 }
