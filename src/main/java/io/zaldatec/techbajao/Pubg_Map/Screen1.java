@@ -314,7 +314,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString IMAGE_TYPE_DEFERRED_1;
     static final SimpleSymbol SCALE_PICTURE_TO_FIT_SYM;
     static final SimpleSymbol PICTURE_SYM;
-    static final IntNum IMAGE_HEIGHT_VALUE;
+    static final IntNum IMAGE_SIZE_VALUE;
     static final SimpleSymbol HEIGHT_SYM;
     static final SimpleSymbol IMAGE1_SYM;
     static final FString IMAGE_TYPE_REPL_1;
@@ -405,19 +405,19 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             {
-                Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_SYM, "Developed By Studiotide, Made with love in India!", Screen1.TEXT_TYPE);
-                Object ignoreSymbol__$2 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_LIGHT_THEME_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-                Object ignoreSymbol__$3 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, Screen1.NUMBER_TYPE);
-                Object ignoreSymbol__$4 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_ID_SYM, "YOUR_APP_ID", Screen1.TEXT_TYPE);
-                Object ignoreSymbol__$5 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME_SYM, "Pubg Map Companion", Screen1.TEXT_TYPE);
-                Object ignoreSymbol__$6 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, HIGH_QUALITY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-                Object ignoreSymbol__$7 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ICON_SYM, "unnamed.png", Screen1.TEXT_TYPE);
-                Object ignoreSymbol__$8 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, PACKAGE_NAME_SYM, "com.studiotide.pubgmap", Screen1.TEXT_TYPE);
-                Object ignoreSymbol__$9 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SCROLLABLE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-                Object ignoreSymbol__$10 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-                Object ignoreSymbol__$11 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_SYM, "Pubg Map Companion ", Screen1.TEXT_TYPE);
-                Object ignoreSymbol__$12 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_BAR_SUBTITLE_SYM, "by Studiotide", Screen1.TEXT_TYPE);
-                Object ignoreSymbol__$13 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_SYM, VERSION_CODE_VALUE, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_SYM, "Developed By Studiotide, Made with love in India!", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_LIGHT_THEME_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_ID_SYM, "YOUR_APP_ID", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME_SYM, "Pubg Map Companion", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, HIGH_QUALITY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ICON_SYM, "unnamed.png", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, PACKAGE_NAME_SYM, "com.studiotide.pubgmap", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SCROLLABLE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_SYM, "Pubg Map Companion ", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_BAR_SUBTITLE_SYM, "by Studiotide", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_SYM, VERSION_CODE_VALUE, Screen1.NUMBER_TYPE);
                 Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_NAME_SYM, "2.1", Screen1.TEXT_TYPE), $result);
             }
         } else {
@@ -562,19 +562,19 @@ public class Screen1 extends Form implements Runnable {
      * branch of run(), so both must change together.
      */
     static Object formProperties() {
-        Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_SYM, "Developed By Studiotide, Made with love in India!", Screen1.TEXT_TYPE);
-        Object ignoreSymbol__$2 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_LIGHT_THEME_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-        Object ignoreSymbol__$3 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, Screen1.NUMBER_TYPE);
-        Object ignoreSymbol__$4 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_ID_SYM, "YOUR_APP_ID", Screen1.TEXT_TYPE);
-        Object ignoreSymbol__$5 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME_SYM, "Pubg Map Companion", Screen1.TEXT_TYPE);
-        Object ignoreSymbol__$6 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, HIGH_QUALITY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-        Object ignoreSymbol__$7 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ICON_SYM, "unnamed.png", Screen1.TEXT_TYPE);
-        Object ignoreSymbol__$8 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, PACKAGE_NAME_SYM, "com.studiotide.pubgmap", Screen1.TEXT_TYPE);
-        Object ignoreSymbol__$9 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SCROLLABLE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-        Object ignoreSymbol__$10 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-        Object ignoreSymbol__$11 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_SYM, "Pubg Map Companion ", Screen1.TEXT_TYPE);
-        Object ignoreSymbol__$12 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_BAR_SUBTITLE_SYM, "by Studiotide", Screen1.TEXT_TYPE);
-        Object ignoreSymbol__$13 = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_SYM, VERSION_CODE_VALUE, Screen1.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_SYM, "Developed By Studiotide, Made with love in India!", Screen1.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_LIGHT_THEME_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, Screen1.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_ID_SYM, "YOUR_APP_ID", Screen1.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME_SYM, "Pubg Map Companion", Screen1.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, HIGH_QUALITY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ICON_SYM, "unnamed.png", Screen1.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, PACKAGE_NAME_SYM, "com.studiotide.pubgmap", Screen1.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SCROLLABLE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_SYM, "Pubg Map Companion ", Screen1.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_BAR_SUBTITLE_SYM, "by Studiotide", Screen1.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_SYM, VERSION_CODE_VALUE, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_NAME_SYM, "2.1", Screen1.TEXT_TYPE);
     }
     /**
@@ -630,13 +630,13 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object card_View1Props() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, Screen1.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, WIDTH_SYM, FILL_PARENT_VALUE, Screen1.NUMBER_TYPE);
         }
     }
     static Object card_View1PropsDeferred() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, Screen1.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, WIDTH_SYM, FILL_PARENT_VALUE, Screen1.NUMBER_TYPE);
         }
     }
@@ -651,41 +651,41 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object image1Props() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_SYM, IMAGE_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$2 = runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, IMAGE_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$3 = runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "e1.jpg", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_SYM, IMAGE_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, IMAGE_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "e1.jpg", Screen1.TEXT_TYPE);
             return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
         }
     }
     static Object image1PropsDeferred() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_SYM, IMAGE_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$2 = runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, IMAGE_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$3 = runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "e1.jpg", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_SYM, IMAGE_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, IMAGE_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "e1.jpg", Screen1.TEXT_TYPE);
             return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
         }
     }
     static Object label1Props() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_SYM, "Erangel", Screen1.TEXT_TYPE);
         }
     }
     static Object label1PropsDeferred() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_SYM, "Erangel", Screen1.TEXT_TYPE);
         }
     }
     static Object card_View2Props() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, Screen1.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYM, WIDTH_SYM, FILL_PARENT_VALUE, Screen1.NUMBER_TYPE);
         }
     }
     static Object card_View2PropsDeferred() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, Screen1.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYM, WIDTH_SYM, FILL_PARENT_VALUE, Screen1.NUMBER_TYPE);
         }
     }
@@ -696,41 +696,41 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object image2Props() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, HEIGHT_SYM, IMAGE_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$2 = runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, WIDTH_SYM, IMAGE_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$3 = runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PICTURE_SYM, "m1.jpg", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, HEIGHT_SYM, IMAGE_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, WIDTH_SYM, IMAGE_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PICTURE_SYM, "m1.jpg", Screen1.TEXT_TYPE);
             return runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
         }
     }
     static Object image2PropsDeferred() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, HEIGHT_SYM, IMAGE_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$2 = runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, WIDTH_SYM, IMAGE_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$3 = runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PICTURE_SYM, "m1.jpg", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, HEIGHT_SYM, IMAGE_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, WIDTH_SYM, IMAGE_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PICTURE_SYM, "m1.jpg", Screen1.TEXT_TYPE);
             return runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
         }
     }
     static Object label2Props() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP_SYM, "Miramar", Screen1.TEXT_TYPE);
         }
     }
     static Object label2PropsDeferred() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP_SYM, "Miramar", Screen1.TEXT_TYPE);
         }
     }
     static Object card_View3Props() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(CARD_VIEW3_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW3_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, Screen1.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(CARD_VIEW3_SYM, WIDTH_SYM, FILL_PARENT_VALUE, Screen1.NUMBER_TYPE);
         }
     }
     static Object card_View3PropsDeferred() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(CARD_VIEW3_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW3_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, Screen1.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(CARD_VIEW3_SYM, WIDTH_SYM, FILL_PARENT_VALUE, Screen1.NUMBER_TYPE);
         }
     }
@@ -741,41 +741,41 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object image3Props() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, HEIGHT_SYM, IMAGE_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$2 = runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, WIDTH_SYM, IMAGE_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$3 = runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, PICTURE_SYM, "s1.jpg", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, HEIGHT_SYM, IMAGE_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, WIDTH_SYM, IMAGE_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, PICTURE_SYM, "s1.jpg", Screen1.TEXT_TYPE);
             return runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
         }
     }
     static Object image3PropsDeferred() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, HEIGHT_SYM, IMAGE_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$2 = runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, WIDTH_SYM, IMAGE_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$3 = runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, PICTURE_SYM, "s1.jpg", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, HEIGHT_SYM, IMAGE_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, WIDTH_SYM, IMAGE_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, PICTURE_SYM, "s1.jpg", Screen1.TEXT_TYPE);
             return runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
         }
     }
     static Object label3Props() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROP_SYM, "Sanhok", Screen1.TEXT_TYPE);
         }
     }
     static Object label3PropsDeferred() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROP_SYM, "Sanhok", Screen1.TEXT_TYPE);
         }
     }
     static Object card_View4Props() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(CARD_VIEW4_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW4_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, Screen1.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(CARD_VIEW4_SYM, WIDTH_SYM, FILL_PARENT_VALUE, Screen1.NUMBER_TYPE);
         }
     }
     static Object card_View4PropsDeferred() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(CARD_VIEW4_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(CARD_VIEW4_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, Screen1.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(CARD_VIEW4_SYM, WIDTH_SYM, FILL_PARENT_VALUE, Screen1.NUMBER_TYPE);
         }
     }
@@ -786,47 +786,47 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object image4Props() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(IMAGE4_SYM, HEIGHT_SYM, IMAGE_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$2 = runtime.setAndCoerceProperty$Ex(IMAGE4_SYM, WIDTH_SYM, IMAGE_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$3 = runtime.setAndCoerceProperty$Ex(IMAGE4_SYM, PICTURE_SYM, "v1.jpg", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE4_SYM, HEIGHT_SYM, IMAGE_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE4_SYM, WIDTH_SYM, IMAGE_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE4_SYM, PICTURE_SYM, "v1.jpg", Screen1.TEXT_TYPE);
             return runtime.setAndCoerceProperty$Ex(IMAGE4_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
         }
     }
     static Object image4PropsDeferred() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(IMAGE4_SYM, HEIGHT_SYM, IMAGE_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$2 = runtime.setAndCoerceProperty$Ex(IMAGE4_SYM, WIDTH_SYM, IMAGE_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$3 = runtime.setAndCoerceProperty$Ex(IMAGE4_SYM, PICTURE_SYM, "v1.jpg", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE4_SYM, HEIGHT_SYM, IMAGE_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE4_SYM, WIDTH_SYM, IMAGE_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE4_SYM, PICTURE_SYM, "v1.jpg", Screen1.TEXT_TYPE);
             return runtime.setAndCoerceProperty$Ex(IMAGE4_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
         }
     }
     static Object label4Props() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_PROP_SYM, "Vekendi", Screen1.TEXT_TYPE);
         }
     }
     static Object label4PropsDeferred() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_PROP_SYM, "Vekendi", Screen1.TEXT_TYPE);
         }
     }
     static Object sideMenuProps() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, BACKGROUND_COLOR_SYM, HEADER_BACKGROUND_COLOR_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$2 = runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, CIRCLE_HEADER_PICTURE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-            Object ignoreSymbol__$3 = runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, HEADER_PICTURE_SYM, "e1.jpg", Screen1.TEXT_TYPE);
-            Object ignoreSymbol__$4 = runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, HEADER_SUBTITLE_SYM, "by Studiotide", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, BACKGROUND_COLOR_SYM, HEADER_BACKGROUND_COLOR_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, CIRCLE_HEADER_PICTURE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, HEADER_PICTURE_SYM, "e1.jpg", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, HEADER_SUBTITLE_SYM, "by Studiotide", Screen1.TEXT_TYPE);
             return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, HEADER_TITLE_SYM, "Pubg Map Companion", Screen1.TEXT_TYPE);
         }
     }
     static Object sideMenuPropsDeferred() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, BACKGROUND_COLOR_SYM, HEADER_BACKGROUND_COLOR_VALUE, Screen1.NUMBER_TYPE);
-            Object ignoreSymbol__$2 = runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, CIRCLE_HEADER_PICTURE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-            Object ignoreSymbol__$3 = runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, HEADER_PICTURE_SYM, "e1.jpg", Screen1.TEXT_TYPE);
-            Object ignoreSymbol__$4 = runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, HEADER_SUBTITLE_SYM, "by Studiotide", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, BACKGROUND_COLOR_SYM, HEADER_BACKGROUND_COLOR_VALUE, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, CIRCLE_HEADER_PICTURE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, HEADER_PICTURE_SYM, "e1.jpg", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, HEADER_SUBTITLE_SYM, "by Studiotide", Screen1.TEXT_TYPE);
             return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1_SYM, HEADER_TITLE_SYM, "Pubg Map Companion", Screen1.TEXT_TYPE);
         }
     }
@@ -1510,7 +1510,7 @@ public class Screen1 extends Form implements Runnable {
             IMAGE_TYPE_DEFERRED_1 = new FString("com.google.appinventor.components.runtime.Image");
             SCALE_PICTURE_TO_FIT_SYM = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
             PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            IMAGE_HEIGHT_VALUE = IntNum.make(100);
+            IMAGE_SIZE_VALUE = IntNum.make(100);
             HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             IMAGE1_SYM = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             IMAGE_TYPE_REPL_1 = new FString("com.google.appinventor.components.runtime.Image");

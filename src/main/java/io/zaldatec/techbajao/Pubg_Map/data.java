@@ -252,13 +252,13 @@ public class data extends Form implements Runnable {
     }
     static Object lambda4() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, FILL_PARENT_VALUE, data.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, FILL_PARENT_VALUE, data.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, data.BOOLEAN_TYPE);
         }
     }
     static Object lambda5() {
         {
-            Object ignoreSymbol__$1 = runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, FILL_PARENT_VALUE, data.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, FILL_PARENT_VALUE, data.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, data.BOOLEAN_TYPE);
         }
     }
