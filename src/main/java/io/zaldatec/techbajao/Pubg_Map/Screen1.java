@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -388,10 +387,7 @@ public class Screen1 extends Form implements Runnable {
         // global variables named "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1_SYM));
         {
-            Object[] temp = new Object[2];
-            temp[0] = misc.symbol$To$String(Screen1.SCREEN1_SYM);
-            temp[1] = "-global-vars";
-            FString Screen1GlobalVarEnvironmentName = strings.stringAppend(temp);
+            FString Screen1GlobalVarEnvironmentName = strings.stringAppend(new Object[] {misc.symbol$To$String(Screen1.SCREEN1_SYM), "-global-vars"});
             global$Mnvar$Mnenvironment = Environment.make(Screen1GlobalVarEnvironmentName == null
                 ? null : Screen1GlobalVarEnvironmentName.toString());
         }
@@ -908,14 +904,7 @@ public class Screen1 extends Form implements Runnable {
      * The message is formatted before the put, even though the logger discards it.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        {
-            Object[] temp = new Object[4];
-            temp[0] = "Adding ~A to env ~A with value ~A";
-            temp[1] = name;
-            temp[2] = form$Mnenvironment;
-            temp[3] = value;
-            androidLogForm(Format.formatToString(0, temp));
-        }
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
         form$Mnenvironment.put(name, value);
     }
     /**
@@ -923,8 +912,7 @@ public class Screen1 extends Form implements Runnable {
      * test against false.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
             ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
     public Object lookupInFormEnvironment(Symbol name) {
@@ -937,14 +925,7 @@ public class Screen1 extends Form implements Runnable {
         return form$Mnenvironment.isBound(name);
     }
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        {
-            Object[] temp = new Object[4];
-            temp[0] = "Adding ~A to env ~A with value ~A";
-            temp[1] = name;
-            temp[2] = global$Mnvar$Mnenvironment;
-            temp[3] = value;
-            androidLogForm(Format.formatToString(0, temp));
-        }
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
         global$Mnvar$Mnenvironment.put(name, value);
     }
     /**
@@ -997,8 +978,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        // This is always false; it is the default when no handler runs.
-        boolean result = Boolean.FALSE != Boolean.FALSE;
+        boolean result = false;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name that is not in the form environment means the component is no longer known here.
         // The delegation is dropped so the dispatcher stops sending that event.
@@ -1115,7 +1095,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair arg01 = (Pair) component$Mninfo$Mnvar;
                     Object component$Mninfo = arg01.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // Each entry is (container type name init-thunk). The component is constructed
                     // with its container object, which is looked up by the container's symbol.
@@ -1150,10 +1129,9 @@ public class Screen1 extends Form implements Runnable {
                 for (Object component$Mninfo$Mnvar0 = lists.reverse(components$Mnto$Mncreate); component$Mninfo$Mnvar0 != LList.Empty;) {
                     Pair arg04 = (Pair) component$Mninfo$Mnvar0;
                     Object component$Mninfo0 = arg04.getCar();
-                    Object component$Mnname0 = lists.caddr.apply1(component$Mninfo0);
                     Object init$Mnthunk0 = lists.cadddr.apply1(component$Mninfo0);
                     if (init$Mnthunk0 != Boolean.FALSE) {
-                        Object init = Scheme.applyToArgs.apply1(init$Mnthunk0);
+                        Scheme.applyToArgs.apply1(init$Mnthunk0);
                     }
                     component$Mninfo$Mnvar0 = arg04.getCdr();
                 }
@@ -1163,7 +1141,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair arg05 = (Pair) component$Mninfo$Mnvar1;
                     Object component$Mninfo1 = arg05.getCar();
                     Object component$Mnname1 = lists.caddr.apply1(component$Mninfo1);
-                    Object ignoreValue = lists.cadddr.apply1(component$Mninfo1);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname1));
                     component$Mninfo$Mnvar1 = arg05.getCdr();
                 }
@@ -1181,8 +1158,6 @@ public class Screen1 extends Form implements Runnable {
     static public SimpleSymbol symbolAppend(final Object[] args) {
         try {
             LList syms = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = syms;
             // The names are collected in reverse by consing onto the front, so they are reversed
@@ -1192,7 +1167,7 @@ public class Screen1 extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable $ex) {
             throw rethrow($ex);
         }
@@ -1210,155 +1185,155 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame $instance = new Screen1$frame();
         $instance.$main = this;
         {
-            ModuleMethod moduleMethod = get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Screen1.GET_SIMPLE_NAME_SYM, 4097);
+            get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Screen1.GET_SIMPLE_NAME_SYM, 4097);
         }
         {
-            ModuleMethod moduleMethod = android$Mnlog$Mnform = new ModuleMethod($instance, 2, Screen1.ANDROID_LOG_FORM_SYM, 4097);
+            android$Mnlog$Mnform = new ModuleMethod($instance, 2, Screen1.ANDROID_LOG_FORM_SYM, 4097);
         }
         {
-            ModuleMethod moduleMethod = add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Screen1.ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+            add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Screen1.ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
         }
         {
-            ModuleMethod moduleMethod = lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Screen1.LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+            lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Screen1.LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
         }
         {
-            ModuleMethod moduleMethod = is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, Screen1.IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+            is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, Screen1.IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
         }
         {
-            ModuleMethod moduleMethod = add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, Screen1.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+            add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, Screen1.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
         }
         {
-            ModuleMethod moduleMethod = add$Mnto$Mnevents = new ModuleMethod($instance, 8, Screen1.ADD_TO_EVENTS_SYM, 8194);
+            add$Mnto$Mnevents = new ModuleMethod($instance, 8, Screen1.ADD_TO_EVENTS_SYM, 8194);
         }
         {
-            ModuleMethod moduleMethod = add$Mnto$Mncomponents = new ModuleMethod($instance, 9, Screen1.ADD_TO_COMPONENTS_SYM, 16388);
+            add$Mnto$Mncomponents = new ModuleMethod($instance, 9, Screen1.ADD_TO_COMPONENTS_SYM, 16388);
         }
         {
-            ModuleMethod moduleMethod = add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, Screen1.ADD_TO_GLOBAL_VARS_SYM, 8194);
+            add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, Screen1.ADD_TO_GLOBAL_VARS_SYM, 8194);
         }
         {
-            ModuleMethod moduleMethod = add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, Screen1.ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+            add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, Screen1.ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
         }
         {
-            ModuleMethod moduleMethod = send$Mnerror = new ModuleMethod($instance, 12, Screen1.SEND_ERROR_SYM, 4097);
+            send$Mnerror = new ModuleMethod($instance, 12, Screen1.SEND_ERROR_SYM, 4097);
         }
         {
-            ModuleMethod moduleMethod = process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
+            process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
         }
         {
-            ModuleMethod moduleMethod = dispatchEvent = new ModuleMethod($instance, 14, Screen1.DISPATCH_EVENT_SYM, 16388);
+            dispatchEvent = new ModuleMethod($instance, 14, Screen1.DISPATCH_EVENT_SYM, 16388);
         }
         {
-            ModuleMethod moduleMethod = dispatchGenericEvent = new ModuleMethod($instance, 15, Screen1.DISPATCH_GENERIC_EVENT_SYM, 16388);
+            dispatchGenericEvent = new ModuleMethod($instance, 15, Screen1.DISPATCH_GENERIC_EVENT_SYM, 16388);
         }
         {
-            ModuleMethod moduleMethod = lookup$Mnhandler = new ModuleMethod($instance, 16, Screen1.LOOKUP_HANDLER_SYM, 8194);
+            lookup$Mnhandler = new ModuleMethod($instance, 16, Screen1.LOOKUP_HANDLER_SYM, 8194);
         }
         {
-            ModuleMethod moduleMethod = nullValueThunk = new ModuleMethod($instance, 17, null, 0);
-            moduleMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
+            nullValueThunk = new ModuleMethod($instance, 17, null, 0);
+            nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
         }
         {
-            ModuleMethod moduleMethod = $define = new ModuleMethod($instance, 18, "$define", 0);
+            $define = new ModuleMethod($instance, 18, "$define", 0);
         }
         {
-            ModuleMethod moduleMethod = formProperties = new ModuleMethod($instance, 19, null, 0);
+            formProperties = new ModuleMethod($instance, 19, null, 0);
         }
         {
-            ModuleMethod moduleMethod = Screen1$Initialize = new ModuleMethod($instance, 20, Screen1.SCREEN1_INITIALIZE_SYM, 0);
+            Screen1$Initialize = new ModuleMethod($instance, 20, Screen1.SCREEN1_INITIALIZE_SYM, 0);
         }
         {
-            ModuleMethod moduleMethod = card_View1Props = new ModuleMethod($instance, 21, null, 0);
+            card_View1Props = new ModuleMethod($instance, 21, null, 0);
         }
         {
-            ModuleMethod moduleMethod = card_View1PropsDeferred = new ModuleMethod($instance, 22, null, 0);
+            card_View1PropsDeferred = new ModuleMethod($instance, 22, null, 0);
         }
         {
-            ModuleMethod moduleMethod = Card_View1$Click = new ModuleMethod($instance, 23, Screen1.CARD_VIEW1_CLICK_SYM, 0);
+            Card_View1$Click = new ModuleMethod($instance, 23, Screen1.CARD_VIEW1_CLICK_SYM, 0);
         }
         {
-            ModuleMethod moduleMethod = image1Props = new ModuleMethod($instance, 24, null, 0);
+            image1Props = new ModuleMethod($instance, 24, null, 0);
         }
         {
-            ModuleMethod moduleMethod = image1PropsDeferred = new ModuleMethod($instance, 25, null, 0);
+            image1PropsDeferred = new ModuleMethod($instance, 25, null, 0);
         }
         {
-            ModuleMethod moduleMethod = label1Props = new ModuleMethod($instance, 26, null, 0);
+            label1Props = new ModuleMethod($instance, 26, null, 0);
         }
         {
-            ModuleMethod moduleMethod = label1PropsDeferred = new ModuleMethod($instance, 27, null, 0);
+            label1PropsDeferred = new ModuleMethod($instance, 27, null, 0);
         }
         {
-            ModuleMethod moduleMethod = card_View2Props = new ModuleMethod($instance, 28, null, 0);
+            card_View2Props = new ModuleMethod($instance, 28, null, 0);
         }
         {
-            ModuleMethod moduleMethod = card_View2PropsDeferred = new ModuleMethod($instance, 29, null, 0);
+            card_View2PropsDeferred = new ModuleMethod($instance, 29, null, 0);
         }
         {
-            ModuleMethod moduleMethod = Card_View2$Click = new ModuleMethod($instance, 30, Screen1.CARD_VIEW2_CLICK_SYM, 0);
+            Card_View2$Click = new ModuleMethod($instance, 30, Screen1.CARD_VIEW2_CLICK_SYM, 0);
         }
         {
-            ModuleMethod moduleMethod = image2Props = new ModuleMethod($instance, 31, null, 0);
+            image2Props = new ModuleMethod($instance, 31, null, 0);
         }
         {
-            ModuleMethod moduleMethod = image2PropsDeferred = new ModuleMethod($instance, 32, null, 0);
+            image2PropsDeferred = new ModuleMethod($instance, 32, null, 0);
         }
         {
-            ModuleMethod moduleMethod = label2Props = new ModuleMethod($instance, 33, null, 0);
+            label2Props = new ModuleMethod($instance, 33, null, 0);
         }
         {
-            ModuleMethod moduleMethod = label2PropsDeferred = new ModuleMethod($instance, 34, null, 0);
+            label2PropsDeferred = new ModuleMethod($instance, 34, null, 0);
         }
         {
-            ModuleMethod moduleMethod = card_View3Props = new ModuleMethod($instance, 35, null, 0);
+            card_View3Props = new ModuleMethod($instance, 35, null, 0);
         }
         {
-            ModuleMethod moduleMethod = card_View3PropsDeferred = new ModuleMethod($instance, 36, null, 0);
+            card_View3PropsDeferred = new ModuleMethod($instance, 36, null, 0);
         }
         {
-            ModuleMethod moduleMethod = Card_View3$Click = new ModuleMethod($instance, 37, Screen1.CARD_VIEW3_CLICK_SYM, 0);
+            Card_View3$Click = new ModuleMethod($instance, 37, Screen1.CARD_VIEW3_CLICK_SYM, 0);
         }
         {
-            ModuleMethod moduleMethod = image3Props = new ModuleMethod($instance, 38, null, 0);
+            image3Props = new ModuleMethod($instance, 38, null, 0);
         }
         {
-            ModuleMethod moduleMethod = image3PropsDeferred = new ModuleMethod($instance, 39, null, 0);
+            image3PropsDeferred = new ModuleMethod($instance, 39, null, 0);
         }
         {
-            ModuleMethod moduleMethod = label3Props = new ModuleMethod($instance, 40, null, 0);
+            label3Props = new ModuleMethod($instance, 40, null, 0);
         }
         {
-            ModuleMethod moduleMethod = label3PropsDeferred = new ModuleMethod($instance, 41, null, 0);
+            label3PropsDeferred = new ModuleMethod($instance, 41, null, 0);
         }
         {
-            ModuleMethod moduleMethod = card_View4Props = new ModuleMethod($instance, 42, null, 0);
+            card_View4Props = new ModuleMethod($instance, 42, null, 0);
         }
         {
-            ModuleMethod moduleMethod = card_View4PropsDeferred = new ModuleMethod($instance, 43, null, 0);
+            card_View4PropsDeferred = new ModuleMethod($instance, 43, null, 0);
         }
         {
-            ModuleMethod moduleMethod = Card_View4$Click = new ModuleMethod($instance, 44, Screen1.CARD_VIEW4_CLICK_SYM, 0);
+            Card_View4$Click = new ModuleMethod($instance, 44, Screen1.CARD_VIEW4_CLICK_SYM, 0);
         }
         {
-            ModuleMethod moduleMethod = image4Props = new ModuleMethod($instance, 45, null, 0);
+            image4Props = new ModuleMethod($instance, 45, null, 0);
         }
         {
-            ModuleMethod moduleMethod = image4PropsDeferred = new ModuleMethod($instance, 46, null, 0);
+            image4PropsDeferred = new ModuleMethod($instance, 46, null, 0);
         }
         {
-            ModuleMethod moduleMethod = label4Props = new ModuleMethod($instance, 47, null, 0);
+            label4Props = new ModuleMethod($instance, 47, null, 0);
         }
         {
-            ModuleMethod moduleMethod = label4PropsDeferred = new ModuleMethod($instance, 48, null, 0);
+            label4PropsDeferred = new ModuleMethod($instance, 48, null, 0);
         }
         {
-            ModuleMethod moduleMethod = sideMenuProps = new ModuleMethod($instance, 49, null, 0);
+            sideMenuProps = new ModuleMethod($instance, 49, null, 0);
         }
         {
-            ModuleMethod moduleMethod = sideMenuPropsDeferred = new ModuleMethod($instance, 50, null, 0);
+            sideMenuPropsDeferred = new ModuleMethod($instance, 50, null, 0);
         }
         {
-            ModuleMethod moduleMethod = Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod($instance, 51, Screen1.SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYM, 4097);
+            Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod($instance, 51, Screen1.SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYM, 4097);
         }
     }
     /**
@@ -1562,11 +1537,7 @@ public class Screen1 extends Form implements Runnable {
             HIGH_QUALITY_SYM = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
             APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             APP_ID_SYM = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            {
-                int arg0[] = new int[2];
-                arg0[0] = -1;
-                ACCENT_COLOR_VALUE = IntNum.make(arg0);
-            }
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] {-1, 0});
             ACCENT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             ABOUT_SCREEN_LIGHT_THEME_SYM = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
             ABOUT_SCREEN_SYM = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();

@@ -167,10 +167,7 @@ public class data extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(data.DATA_SYM));
         {
-            Object[] temp = new Object[2];
-            temp[0] = misc.symbol$To$String(data.DATA_SYM);
-            temp[1] = "-global-vars";
-            FString dataGlobalVarEnvironmentName = strings.stringAppend(temp);
+            FString dataGlobalVarEnvironmentName = strings.stringAppend(new Object[] {misc.symbol$To$String(data.DATA_SYM), "-global-vars"});
             global$Mnvar$Mnenvironment = Environment.make(dataGlobalVarEnvironmentName == null
                 ? null : dataGlobalVarEnvironmentName.toString());
         }
@@ -319,19 +316,11 @@ public class data extends Form implements Runnable {
     }
     public void androidLogForm(Object message) {}
     public void addToFormEnvironment(Symbol name, Object value) {
-        {
-            Object[] temp = new Object[4];
-            temp[0] = "Adding ~A to env ~A with value ~A";
-            temp[1] = name;
-            temp[2] = form$Mnenvironment;
-            temp[3] = value;
-            androidLogForm(Format.formatToString(0, temp));
-        }
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
         form$Mnenvironment.put(name, value);
     }
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
             ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
     public Object lookupInFormEnvironment(Symbol name) {
@@ -341,14 +330,7 @@ public class data extends Form implements Runnable {
         return form$Mnenvironment.isBound(name);
     }
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        {
-            Object[] temp = new Object[4];
-            temp[0] = "Adding ~A to env ~A with value ~A";
-            temp[1] = name;
-            temp[2] = global$Mnvar$Mnenvironment;
-            temp[3] = value;
-            androidLogForm(Format.formatToString(0, temp));
-        }
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
         global$Mnvar$Mnenvironment.put(name, value);
     }
     public void addToEvents(Object componentName, Object eventName) {
@@ -379,7 +361,7 @@ public class data extends Form implements Runnable {
     }
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean result = Boolean.FALSE != Boolean.FALSE;
+        boolean result = false;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
@@ -462,7 +444,6 @@ public class data extends Form implements Runnable {
                     Pair arg01 = (Pair) component$Mninfo$Mnvar;
                     Object component$Mninfo = arg01.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component = Invoke.make.apply2(component$Mntype,
                         lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo)));
@@ -487,10 +468,9 @@ public class data extends Form implements Runnable {
                 for (Object component$Mninfo$Mnvar0 = lists.reverse(components$Mnto$Mncreate); component$Mninfo$Mnvar0 != LList.Empty;) {
                     Pair arg04 = (Pair) component$Mninfo$Mnvar0;
                     Object component$Mninfo0 = arg04.getCar();
-                    Object component$Mnname0 = lists.caddr.apply1(component$Mninfo0);
                     Object init$Mnthunk0 = lists.cadddr.apply1(component$Mninfo0);
                     if (init$Mnthunk0 != Boolean.FALSE) {
-                        Object init = Scheme.applyToArgs.apply1(init$Mnthunk0);
+                        Scheme.applyToArgs.apply1(init$Mnthunk0);
                     }
                     component$Mninfo$Mnvar0 = arg04.getCdr();
                 }
@@ -498,7 +478,6 @@ public class data extends Form implements Runnable {
                     Pair arg05 = (Pair) component$Mninfo$Mnvar1;
                     Object component$Mninfo1 = arg05.getCar();
                     Object component$Mnname1 = lists.caddr.apply1(component$Mninfo1);
-                    Object ignoreValue = lists.cadddr.apply1(component$Mninfo1);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname1));
                     component$Mninfo$Mnvar1 = arg05.getCdr();
                 }
@@ -517,94 +496,94 @@ public class data extends Form implements Runnable {
         data$frame $instance = new data$frame();
         $instance.$main = this;
         {
-            ModuleMethod moduleMethod = get$Mnsimple$Mnname = new ModuleMethod($instance, 1, data.GET_SIMPLE_NAME_SYM, 4097);
+            get$Mnsimple$Mnname = new ModuleMethod($instance, 1, data.GET_SIMPLE_NAME_SYM, 4097);
         }
         {
-            ModuleMethod moduleMethod = android$Mnlog$Mnform = new ModuleMethod($instance, 2, data.ANDROID_LOG_FORM_SYM, 4097);
+            android$Mnlog$Mnform = new ModuleMethod($instance, 2, data.ANDROID_LOG_FORM_SYM, 4097);
         }
         {
-            ModuleMethod moduleMethod = add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, data.ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+            add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, data.ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
         }
         {
-            ModuleMethod moduleMethod = lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, data.LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+            lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, data.LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
         }
         {
-            ModuleMethod moduleMethod = is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, data.IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+            is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, data.IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
         }
         {
-            ModuleMethod moduleMethod = add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, data.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+            add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, data.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
         }
         {
-            ModuleMethod moduleMethod = add$Mnto$Mnevents = new ModuleMethod($instance, 8, data.ADD_TO_EVENTS_SYM, 8194);
+            add$Mnto$Mnevents = new ModuleMethod($instance, 8, data.ADD_TO_EVENTS_SYM, 8194);
         }
         {
-            ModuleMethod moduleMethod = add$Mnto$Mncomponents = new ModuleMethod($instance, 9, data.ADD_TO_COMPONENTS_SYM, 16388);
+            add$Mnto$Mncomponents = new ModuleMethod($instance, 9, data.ADD_TO_COMPONENTS_SYM, 16388);
         }
         {
-            ModuleMethod moduleMethod = add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, data.ADD_TO_GLOBAL_VARS_SYM, 8194);
+            add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, data.ADD_TO_GLOBAL_VARS_SYM, 8194);
         }
         {
-            ModuleMethod moduleMethod = add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, data.ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+            add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, data.ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
         }
         {
-            ModuleMethod moduleMethod = send$Mnerror = new ModuleMethod($instance, 12, data.SEND_ERROR_SYM, 4097);
+            send$Mnerror = new ModuleMethod($instance, 12, data.SEND_ERROR_SYM, 4097);
         }
         {
-            ModuleMethod moduleMethod = process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
+            process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
         }
         {
-            ModuleMethod moduleMethod = dispatchEvent = new ModuleMethod($instance, 14, data.DISPATCH_EVENT_SYM, 16388);
+            dispatchEvent = new ModuleMethod($instance, 14, data.DISPATCH_EVENT_SYM, 16388);
         }
         {
-            ModuleMethod moduleMethod = dispatchGenericEvent = new ModuleMethod($instance, 15, data.DISPATCH_GENERIC_EVENT_SYM, 16388);
+            dispatchGenericEvent = new ModuleMethod($instance, 15, data.DISPATCH_GENERIC_EVENT_SYM, 16388);
         }
         {
-            ModuleMethod moduleMethod = lookup$Mnhandler = new ModuleMethod($instance, 16, data.LOOKUP_HANDLER_SYM, 8194);
+            lookup$Mnhandler = new ModuleMethod($instance, 16, data.LOOKUP_HANDLER_SYM, 8194);
         }
         {
-            ModuleMethod moduleMethod = lambda2 = new ModuleMethod($instance, 17, null, 0);
+            lambda2 = new ModuleMethod($instance, 17, null, 0);
         }
         {
-            ModuleMethod moduleMethod = $define = new ModuleMethod($instance, 18, "$define", 0);
+            $define = new ModuleMethod($instance, 18, "$define", 0);
         }
         {
-            ModuleMethod moduleMethod = lambda3 = new ModuleMethod($instance, 19, null, 0);
+            lambda3 = new ModuleMethod($instance, 19, null, 0);
         }
         {
-            ModuleMethod moduleMethod = data$Initialize = new ModuleMethod($instance, 20, data.DATA_INITIALIZE_SYM, 0);
+            data$Initialize = new ModuleMethod($instance, 20, data.DATA_INITIALIZE_SYM, 0);
         }
         {
-            ModuleMethod moduleMethod = lambda4 = new ModuleMethod($instance, 21, null, 0);
+            lambda4 = new ModuleMethod($instance, 21, null, 0);
         }
         {
-            ModuleMethod moduleMethod = lambda5 = new ModuleMethod($instance, 22, null, 0);
+            lambda5 = new ModuleMethod($instance, 22, null, 0);
         }
         {
-            ModuleMethod moduleMethod = lambda6 = new ModuleMethod($instance, 23, null, 0);
+            lambda6 = new ModuleMethod($instance, 23, null, 0);
         }
         {
-            ModuleMethod moduleMethod = lambda7 = new ModuleMethod($instance, 24, null, 0);
+            lambda7 = new ModuleMethod($instance, 24, null, 0);
         }
         {
-            ModuleMethod moduleMethod = Checkbox1$Changed = new ModuleMethod($instance, 25, data.CHECKBOX1_CHANGED_SYM, 0);
+            Checkbox1$Changed = new ModuleMethod($instance, 25, data.CHECKBOX1_CHANGED_SYM, 0);
         }
         {
-            ModuleMethod moduleMethod = lambda8 = new ModuleMethod($instance, 26, null, 0);
+            lambda8 = new ModuleMethod($instance, 26, null, 0);
         }
         {
-            ModuleMethod moduleMethod = lambda9 = new ModuleMethod($instance, 27, null, 0);
+            lambda9 = new ModuleMethod($instance, 27, null, 0);
         }
         {
-            ModuleMethod moduleMethod = Checkbox2$Changed = new ModuleMethod($instance, 28, data.CHECKBOX2_CHANGED_SYM, 0);
+            Checkbox2$Changed = new ModuleMethod($instance, 28, data.CHECKBOX2_CHANGED_SYM, 0);
         }
         {
-            ModuleMethod moduleMethod = lambda10 = new ModuleMethod($instance, 29, null, 0);
+            lambda10 = new ModuleMethod($instance, 29, null, 0);
         }
         {
-            ModuleMethod moduleMethod = lambda11 = new ModuleMethod($instance, 30, null, 0);
+            lambda11 = new ModuleMethod($instance, 30, null, 0);
         }
         {
-            ModuleMethod moduleMethod = Checkbox3$Changed = new ModuleMethod($instance, 31, data.CHECKBOX3_CHANGED_SYM, 0);
+            Checkbox3$Changed = new ModuleMethod($instance, 31, data.CHECKBOX3_CHANGED_SYM, 0);
         }
     }
     @Override
