@@ -46,7 +46,7 @@ public class runtime extends ModuleBody implements Runnable {
         return invoke(component, property.toString(), new Object[] {coerce(value, type)});
     }
 
-    public static Object getProperty$1(Object component, Object property) {
+    public static Object getProperty(Object component, Object property) {
         return sanitizeComponentData(invoke(component, property.toString(), new Object[0]));
     }
 

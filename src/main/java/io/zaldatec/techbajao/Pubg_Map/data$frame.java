@@ -420,35 +420,35 @@ public class data$frame extends ModuleBody
     switch (method.selector)
       {
       case 17: 
-        return data.lambda2();
+        return data.nullValueThunk();
       case 18: 
         // Runs the form's definition step and gives back no value.
         $main.$define();
         return Values.empty;
       case 19: 
-        return data.lambda3();
+        return data.formProperties();
       case 20: 
         return $main.data$Initialize();
       case 21: 
-        return data.lambda4();
+        return data.image1Props();
       case 22: 
-        return data.lambda5();
+        return data.image1PropsDeferred();
       case 23: 
-        return data.lambda6();
+        return data.checkbox1Props();
       case 24: 
-        return data.lambda7();
+        return data.checkbox1PropsDeferred();
       case 25: 
         return $main.Checkbox1$Changed();
       case 26: 
-        return data.lambda8();
+        return data.checkbox2Props();
       case 27: 
-        return data.lambda9();
+        return data.checkbox2PropsDeferred();
       case 28: 
         return $main.Checkbox2$Changed();
       case 29: 
-        return data.lambda10();
+        return data.checkbox3Props();
       case 30: 
-        return data.lambda11();
+        return data.checkbox3PropsDeferred();
       case 31: 
         return $main.Checkbox3$Changed();
       default: 

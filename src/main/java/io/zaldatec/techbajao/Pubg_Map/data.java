@@ -97,16 +97,16 @@ public class data extends Form implements Runnable {
 
     public static data data;
 
-    static ModuleMethod lambda2 = null;
-    static ModuleMethod lambda3 = null;
-    static ModuleMethod lambda4 = null;
-    static ModuleMethod lambda5 = null;
-    static ModuleMethod lambda6 = null;
-    static ModuleMethod lambda7 = null;
-    static ModuleMethod lambda8 = null;
-    static ModuleMethod lambda9 = null;
-    static ModuleMethod lambda10 = null;
-    static ModuleMethod lambda11 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formProperties = null;
+    static ModuleMethod image1Props = null;
+    static ModuleMethod image1PropsDeferred = null;
+    static ModuleMethod checkbox1Props = null;
+    static ModuleMethod checkbox1PropsDeferred = null;
+    static ModuleMethod checkbox2Props = null;
+    static ModuleMethod checkbox2PropsDeferred = null;
+    static ModuleMethod checkbox3Props = null;
+    static ModuleMethod checkbox3PropsDeferred = null;
 
     static final SimpleSymbol ANY_SYM;
     static final SimpleSymbol LOOKUP_HANDLER_SYM;
@@ -181,7 +181,7 @@ public class data extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(DATA_SYM, TITLE_SYM, "Map", data.TEXT_TYPE), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda3));
+            addToFormDoAfterCreation(new Promise(formProperties));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(data.DATA_INITIALIZE_SYM, data$Initialize);
@@ -193,12 +193,12 @@ public class data extends Form implements Runnable {
         } else {addToEvents(data.DATA_SYM, data.INITIALIZE_SYM); }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(data.DATA_SYM, data.IMAGE_TYPE_REPL, data.IMAGE1_SYM, lambda4), $result);
-        } else {addToComponents(data.DATA_SYM, data.IMAGE_TYPE_DEFERRED, data.IMAGE1_SYM, lambda5); }
+            Values.writeValues(runtime.addComponentWithinRepl(data.DATA_SYM, data.IMAGE_TYPE_REPL, data.IMAGE1_SYM, image1Props), $result);
+        } else {addToComponents(data.DATA_SYM, data.IMAGE_TYPE_DEFERRED, data.IMAGE1_SYM, image1PropsDeferred); }
         Checkbox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(data.DATA_SYM, data.CHECKBOX_TYPE_REPL_1, data.CHECKBOX1_SYM, lambda6), $result);
-        } else {addToComponents(data.DATA_SYM, data.CHECKBOX_TYPE_DEFERRED_1, data.CHECKBOX1_SYM, lambda7); }
+            Values.writeValues(runtime.addComponentWithinRepl(data.DATA_SYM, data.CHECKBOX_TYPE_REPL_1, data.CHECKBOX1_SYM, checkbox1Props), $result);
+        } else {addToComponents(data.DATA_SYM, data.CHECKBOX_TYPE_DEFERRED_1, data.CHECKBOX1_SYM, checkbox1PropsDeferred); }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(data.CHECKBOX1_CHANGED_SYM, Checkbox1$Changed);
         } else {
@@ -209,8 +209,8 @@ public class data extends Form implements Runnable {
         } else {addToEvents(data.CHECKBOX1_SYM, data.CHANGED_SYM); }
         Checkbox2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(data.DATA_SYM, data.CHECKBOX_TYPE_REPL_2, data.CHECKBOX2_SYM, lambda8), $result);
-        } else {addToComponents(data.DATA_SYM, data.CHECKBOX_TYPE_DEFERRED_2, data.CHECKBOX2_SYM, lambda9); }
+            Values.writeValues(runtime.addComponentWithinRepl(data.DATA_SYM, data.CHECKBOX_TYPE_REPL_2, data.CHECKBOX2_SYM, checkbox2Props), $result);
+        } else {addToComponents(data.DATA_SYM, data.CHECKBOX_TYPE_DEFERRED_2, data.CHECKBOX2_SYM, checkbox2PropsDeferred); }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(data.CHECKBOX2_CHANGED_SYM, Checkbox2$Changed);
         } else {
@@ -221,8 +221,8 @@ public class data extends Form implements Runnable {
         } else {addToEvents(data.CHECKBOX2_SYM, data.CHANGED_SYM); }
         Checkbox3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(data.DATA_SYM, data.CHECKBOX_TYPE_REPL_3, data.CHECKBOX3_SYM, lambda10), $result);
-        } else {addToComponents(data.DATA_SYM, data.CHECKBOX_TYPE_DEFERRED_3, data.CHECKBOX3_SYM, lambda11); }
+            Values.writeValues(runtime.addComponentWithinRepl(data.DATA_SYM, data.CHECKBOX_TYPE_REPL_3, data.CHECKBOX3_SYM, checkbox3Props), $result);
+        } else {addToComponents(data.DATA_SYM, data.CHECKBOX_TYPE_DEFERRED_3, data.CHECKBOX3_SYM, checkbox3PropsDeferred); }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(data.CHECKBOX3_CHANGED_SYM, Checkbox3$Changed);
         } else {
@@ -237,7 +237,7 @@ public class data extends Form implements Runnable {
         } else {addToComponents(data.DATA_SYM, data.TINY_DB_TYPE_DEFERRED, data.TINY_DB1_SYM, Boolean.FALSE); }
         runtime.initRuntime();
     }
-    static Object lambda3() {
+    static Object formProperties() {
         return runtime.setAndCoerceProperty$Ex(DATA_SYM, TITLE_SYM, "Map", data.TEXT_TYPE);
     }
     /**
@@ -247,22 +247,22 @@ public class data extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("data", ""), GET_VALUE_TYPES), "1.jpg"), JOIN_TYPES, "join"), data.TEXT_TYPE);
     }
-    static Object lambda4() {
+    static Object image1Props() {
         {
             runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, FILL_PARENT_VALUE, data.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, data.BOOLEAN_TYPE);
         }
     }
-    static Object lambda5() {
+    static Object image1PropsDeferred() {
         {
             runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, FILL_PARENT_VALUE, data.NUMBER_TYPE);
             return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, data.BOOLEAN_TYPE);
         }
     }
-    static Object lambda6() {
+    static Object checkbox1Props() {
         return runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, TEXT_PROP_SYM, "Vehicles", data.TEXT_TYPE);
     }
-    static Object lambda7() {
+    static Object checkbox1PropsDeferred() {
         return runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, TEXT_PROP_SYM, "Vehicles", data.TEXT_TYPE);
     }
     /**
@@ -271,7 +271,7 @@ public class data extends Form implements Runnable {
      */
     public Object Checkbox1$Changed() throws Throwable {
         runtime.setThisForm();
-        if (runtime.getProperty$1(CHECKBOX1_SYM, CHECKED_SYM) != Boolean.FALSE) {
+        if (runtime.getProperty(CHECKBOX1_SYM, CHECKED_SYM) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, CHECKED_SYM, Boolean.FALSE, data.BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, CHECKED_SYM, Boolean.FALSE, data.BOOLEAN_TYPE);
             return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("data", ""), GET_VALUE_TYPES), "2.jpg"), JOIN_TYPES, "join"), data.TEXT_TYPE);
@@ -279,15 +279,15 @@ public class data extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("data", ""), GET_VALUE_TYPES), "1.jpg"), JOIN_TYPES, "join"), data.TEXT_TYPE);
         }
     }
-    static Object lambda8() {
+    static Object checkbox2Props() {
         return runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, TEXT_PROP_SYM, "Boats", data.TEXT_TYPE);
     }
-    static Object lambda9() {
+    static Object checkbox2PropsDeferred() {
         return runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, TEXT_PROP_SYM, "Boats", data.TEXT_TYPE);
     }
     public Object Checkbox2$Changed() throws Throwable {
         runtime.setThisForm();
-        if (runtime.getProperty$1(CHECKBOX2_SYM, CHECKED_SYM) != Boolean.FALSE) {
+        if (runtime.getProperty(CHECKBOX2_SYM, CHECKED_SYM) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, CHECKED_SYM, Boolean.FALSE, data.BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, CHECKED_SYM, Boolean.FALSE, data.BOOLEAN_TYPE);
             return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("data", ""), GET_VALUE_TYPES), "3.jpg"), JOIN_TYPES, "join"), data.TEXT_TYPE);
@@ -295,15 +295,15 @@ public class data extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("data", ""), GET_VALUE_TYPES), "1.jpg"), JOIN_TYPES, "join"), data.TEXT_TYPE);
         }
     }
-    static Object lambda10() {
+    static Object checkbox3Props() {
         return runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, TEXT_PROP_SYM, "Loot", data.TEXT_TYPE);
     }
-    static Object lambda11() {
+    static Object checkbox3PropsDeferred() {
         return runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, TEXT_PROP_SYM, "Loot", data.TEXT_TYPE);
     }
     public Object Checkbox3$Changed() throws Throwable {
         runtime.setThisForm();
-        if (runtime.getProperty$1(CHECKBOX3_SYM, CHECKED_SYM) != Boolean.FALSE) {
+        if (runtime.getProperty(CHECKBOX3_SYM, CHECKED_SYM) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, CHECKED_SYM, Boolean.FALSE, data.BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, CHECKED_SYM, Boolean.FALSE, data.BOOLEAN_TYPE);
             return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("data", ""), GET_VALUE_TYPES), "4.jpg"), JOIN_TYPES, "join"), data.TEXT_TYPE);
@@ -439,7 +439,7 @@ public class data extends Form implements Runnable {
                 eventInfo$Mnvar = arg0.getCdr();
             }
             try {
-                addToGlobalVars(NULL_VALUE_SYM, lambda2);
+                addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 for (Object component$Mninfo$Mnvar = lists.reverse(components$Mnto$Mncreate); component$Mninfo$Mnvar != LList.Empty;) {
                     Pair arg01 = (Pair) component$Mninfo$Mnvar;
                     Object component$Mninfo = arg01.getCar();
@@ -488,7 +488,7 @@ public class data extends Form implements Runnable {
             throw rethrow($ex);
         }
     }
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
     public data() {
@@ -541,46 +541,46 @@ public class data extends Form implements Runnable {
             lookup$Mnhandler = new ModuleMethod($instance, 16, data.LOOKUP_HANDLER_SYM, 8194);
         }
         {
-            lambda2 = new ModuleMethod($instance, 17, null, 0);
+            nullValueThunk = new ModuleMethod($instance, 17, null, 0);
         }
         {
             $define = new ModuleMethod($instance, 18, "$define", 0);
         }
         {
-            lambda3 = new ModuleMethod($instance, 19, null, 0);
+            formProperties = new ModuleMethod($instance, 19, null, 0);
         }
         {
             data$Initialize = new ModuleMethod($instance, 20, data.DATA_INITIALIZE_SYM, 0);
         }
         {
-            lambda4 = new ModuleMethod($instance, 21, null, 0);
+            image1Props = new ModuleMethod($instance, 21, null, 0);
         }
         {
-            lambda5 = new ModuleMethod($instance, 22, null, 0);
+            image1PropsDeferred = new ModuleMethod($instance, 22, null, 0);
         }
         {
-            lambda6 = new ModuleMethod($instance, 23, null, 0);
+            checkbox1Props = new ModuleMethod($instance, 23, null, 0);
         }
         {
-            lambda7 = new ModuleMethod($instance, 24, null, 0);
+            checkbox1PropsDeferred = new ModuleMethod($instance, 24, null, 0);
         }
         {
             Checkbox1$Changed = new ModuleMethod($instance, 25, data.CHECKBOX1_CHANGED_SYM, 0);
         }
         {
-            lambda8 = new ModuleMethod($instance, 26, null, 0);
+            checkbox2Props = new ModuleMethod($instance, 26, null, 0);
         }
         {
-            lambda9 = new ModuleMethod($instance, 27, null, 0);
+            checkbox2PropsDeferred = new ModuleMethod($instance, 27, null, 0);
         }
         {
             Checkbox2$Changed = new ModuleMethod($instance, 28, data.CHECKBOX2_CHANGED_SYM, 0);
         }
         {
-            lambda10 = new ModuleMethod($instance, 29, null, 0);
+            checkbox3Props = new ModuleMethod($instance, 29, null, 0);
         }
         {
-            lambda11 = new ModuleMethod($instance, 30, null, 0);
+            checkbox3PropsDeferred = new ModuleMethod($instance, 30, null, 0);
         }
         {
             Checkbox3$Changed = new ModuleMethod($instance, 31, data.CHECKBOX3_CHANGED_SYM, 0);
